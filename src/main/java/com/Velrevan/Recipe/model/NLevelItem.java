@@ -43,9 +43,9 @@ public class NLevelItem implements NLevelListItem
 		return isExpanded;
 	}
 
-	public void setExpanded(boolean isExpend)
+	public void setExpanded(boolean expanded)
 	{
-		isExpanded = isExpend;
+		isExpanded = expanded;
 	}
 
 	public View getView()

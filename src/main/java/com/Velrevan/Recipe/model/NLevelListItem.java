@@ -14,7 +14,7 @@ public  interface NLevelListItem
 	NLevelListItem getParent();
 	boolean isParent();
 	boolean isExpanded();
-	void setExpanded(boolean isExpend);
+	void setExpanded(boolean expanded);
 	View getView();
 	void setSelected(boolean isEnable);
 	boolean isSelected();
