@@ -53,9 +53,9 @@ public class NLevelItem implements NLevelListItem
 		return nLevelView.getView(this);
 	}
 
-	public void setSelected(boolean isEnable)
+	public void setSelected(boolean selected)
 	{
-		isSelected = isEnable;
+		isSelected = selected;
 	}
 
 	public boolean isSelected()

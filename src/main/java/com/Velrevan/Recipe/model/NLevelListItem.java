@@ -16,7 +16,7 @@ public  interface NLevelListItem
 	boolean isExpanded();
 	void setExpanded(boolean expanded);
 	View getView();
-	void setSelected(boolean isEnable);
+	void setSelected(boolean selected);
 	boolean isSelected();
 	void setChild(boolean isChild);
 	void toggle();
